@@ -5,17 +5,17 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AdsManager {
 
-	public InterstitialAd mInterstitialAd;
+	InterstitialAd mInterstitialAd;
 
-	public AdsManager(Splash splash) {
+	AdsManager(Splash splash) {
 	}
 
-	public void setInterstitialAd(AdListener adListener) {
+	void setInterstitialAd(AdListener adListener) {
 		mInterstitialAd = new InterstitialAd(adListener);
 		requestNewInterstitial();
 	}
 
-	public void requestNewInterstitial() {
+	void requestNewInterstitial() {
 		mInterstitialAd.loadAd();
 	}
 }

@@ -32,6 +32,7 @@ public class Splash extends Activity {
 			
 			@Override
 			public void run() {
+				if(isFinishing())return;
 				if(adsManager.mInterstitialAd.isLoaded()){
 					adsManager.mInterstitialAd.show();
 				}else{
